@@ -1,5 +1,6 @@
 package net.telmevio.better_crying_obsidian.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -7,6 +8,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
+import net.telmevio.better_crying_obsidian.procedures.CryingObsidianSwordLivingEntityIsHitWithToolProcedure;
 
 /**
  * The tier mirrors the pickaxe's except for 1734 and 3.4F. The 3 and -2.4f passed after it go to
@@ -40,5 +42,12 @@ public class CryingObsidianSwordItem extends SwordItem {
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("crying_obsidian_sword");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CryingObsidianSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

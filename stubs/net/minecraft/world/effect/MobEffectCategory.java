@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.1: only what the mod and its jobs use.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

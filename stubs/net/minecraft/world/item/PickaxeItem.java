@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.1: only what the mod and its jobs use.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

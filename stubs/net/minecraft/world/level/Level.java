@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.1: only what the mod and its jobs use.
+package net.minecraft.world.level;
+
+public class Level {
+}
