@@ -23,7 +23,7 @@ import org.tomlj.Toml;
  * mod's MOD-bus subscribers and hands them each registry's Register event.
  */
 public class ModLoader {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS,
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS);
 	private static String activeNamespace = "minecraft";
 
