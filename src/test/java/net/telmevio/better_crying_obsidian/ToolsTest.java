@@ -7,6 +7,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +19,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,6 +48,17 @@ class ToolsTest extends LoadedModTest {
 			assertEquals(tierOne, tier.m_6282_().test(new ItemStack(Items.f_42419_)));
 			assertEquals(!tierOne, tier.m_6282_().test(new ItemStack(Blocks.f_50723_)));
 		}
+	}
+
+	@Test
+	void swordHitLeavesItsTargetDepressed() {
+		Player attacker = new Player(new Level()), target = new Player(new Level());
+		Item sword = item("crying_obsidian_sword");
+		sword.m_7579_(new ItemStack(sword), target, attacker);
+		MobEffectInstance depressed = target.m_21124_(ForgeRegistries.MOB_EFFECTS
+				.getValue(new ResourceLocation("better_crying_obsidian:depressed")));
+		assertEquals(1, depressed.m_19564_());
+		assertNull(attacker.m_21124_(depressed.m_19544_()));
 	}
 
 	@Test

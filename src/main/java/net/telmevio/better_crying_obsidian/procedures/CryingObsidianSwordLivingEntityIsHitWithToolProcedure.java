@@ -9,7 +9,7 @@ public class CryingObsidianSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() == 1) {
+		if (Math.random() < 1) {
 			// Only living targets can hold effects, so other entities are skipped. The effect
 			// lasts 15 ticks (0.75 s at 20 ticks per second) at amplifier 1.
 			if (entity instanceof LivingEntity _entity)
