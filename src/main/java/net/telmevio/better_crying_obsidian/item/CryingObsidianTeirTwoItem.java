@@ -19,7 +19,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.telmevio.better_crying_obsidian.procedures.CryingObsidianTeirTwoHelmetTickEventProcedure;
-import net.telmevio.better_crying_obsidian.procedures.CryingObsidianTeirTwooHelmetTickEventProcedure;
+import net.telmevio.better_crying_obsidian.procedures.CryingObsidianTeirTwoChestplateTickEventProcedure;
 
 /**
  * Base for the four armour pieces. Each constructor builds its own anonymous material, but every
@@ -127,9 +127,9 @@ public abstract class CryingObsidianTeirTwoItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			// This calls the TeirTwoo procedure, a different class from the helmet's TeirTwo one.
+			// This calls the chestplate's own procedure, a different class from the helmet's one.
 			// Both receive only the player.
-			CryingObsidianTeirTwooHelmetTickEventProcedure.execute(entity);
+			CryingObsidianTeirTwoChestplateTickEventProcedure.execute(entity);
 		}
 	}
 
