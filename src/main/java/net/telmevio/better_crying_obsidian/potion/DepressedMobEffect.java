@@ -3,7 +3,6 @@ package net.telmevio.better_crying_obsidian.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.telmevio.better_crying_obsidian.procedures.DepressedOnEffectActiveTickProcedure;
 
 public class DepressedMobEffect extends MobEffect {
@@ -28,10 +27,6 @@ public class DepressedMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DepressedOnEffectActiveTickProcedure.execute(entity);
 	}
 
