@@ -41,7 +41,7 @@ public abstract class CryingObsidianItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under "minecraft". The sound is
 				// looked up again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 

@@ -53,7 +53,7 @@ public abstract class CryingObsidianTeirTwoItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// No namespace is given, so ResourceLocation resolves this id under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
