@@ -12,8 +12,8 @@ public class CryingObsidianSwordLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 1) {
 			// Only living targets can hold effects, so other entities are skipped. The effect
 			// lasts 15 ticks (0.75 s at 20 ticks per second) at amplifier 1.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(BetterCryingObsidianModMobEffects.DEPRESSED, 15, 1));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(BetterCryingObsidianModMobEffects.DEPRESSED, 15, 1));
 		}
 	}
 }
