@@ -18,8 +18,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.telmevio.better_crying_obsidian.procedures.CryingObsidianTeirTwoHelmetTickEventProcedure;
 import net.telmevio.better_crying_obsidian.procedures.CryingObsidianTeirTwoChestplateTickEventProcedure;
+import net.telmevio.better_crying_obsidian.procedures.CryingObsidianTeirTwoHelmetTickEventProcedure;
 
 /**
  * Base for the four armour pieces. Each constructor builds its own anonymous material, but every
