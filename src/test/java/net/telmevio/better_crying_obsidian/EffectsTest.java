@@ -25,7 +25,7 @@ class EffectsTest extends LoadedModTest {
 		for (Object[] piece : pieces) {
 			Player player = new Player(new Level());
 			Item armour = item("crying_obsidian_" + piece[0]);
-			armour.onArmorTick(new ItemStack(armour), player.f_19853_, player);
+			armour.onArmorTick(new ItemStack(armour), null, player);
 			for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19600_, MobEffects.f_19606_))
 				assertEquals(effect == piece[1], player.m_21124_(effect) != null, (String) piece[0]);
 		}
